@@ -23,7 +23,7 @@ public interface ServiceSnapshotOrBuilder extends
    * <code>.dev.altaza.polocloud.v1.proto.GroupType server_type = 1;</code>
    * @return The serverType.
    */
-  dev.altaza.polocloud.v1.GroupType getServerType();
+  dev.altaza.polocloud.v1.groups.GroupType getServerType();
 
   /**
    * <code>string group_name = 2;</code>
@@ -74,29 +74,34 @@ public interface ServiceSnapshotOrBuilder extends
   int getPort();
 
   /**
-   * <code>repeated string templates = 8;</code>
+   * <code>repeated .dev.altaza.polocloud.v1.proto.TemplateSnapshot templates = 8;</code>
    * @return A list containing the templates.
    */
-  java.util.List<String>
+  java.util.List<dev.altaza.polocloud.v1.templates.TemplateSnapshot>
       getTemplatesList();
   /**
-   * <code>repeated string templates = 8;</code>
+   * <code>repeated .dev.altaza.polocloud.v1.proto.TemplateSnapshot templates = 8;</code>
    * @return The count of templates.
    */
   int getTemplatesCount();
   /**
-   * <code>repeated string templates = 8;</code>
+   * <code>repeated .dev.altaza.polocloud.v1.proto.TemplateSnapshot templates = 8;</code>
    * @param index The index of the element to return.
    * @return The templates at the given index.
    */
-  String getTemplates(int index);
+  dev.altaza.polocloud.v1.templates.TemplateSnapshot getTemplates(int index);
   /**
-   * <code>repeated string templates = 8;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the templates at the given index.
+   * <code>repeated .dev.altaza.polocloud.v1.proto.TemplateSnapshot templates = 8;</code>
+   * @return A list of read views of the templates.
    */
-  com.google.protobuf.ByteString
-      getTemplatesBytes(int index);
+  java.util.List<? extends dev.altaza.polocloud.v1.templates.TemplateSnapshotOrBuilder>
+      getTemplatesOrBuilderList();
+  /**
+   * <code>repeated .dev.altaza.polocloud.v1.proto.TemplateSnapshot templates = 8;</code>
+   * @param index The index of the element to return.
+   * @return A read view of the templates at the given index.
+   */
+  dev.altaza.polocloud.v1.templates.TemplateSnapshotOrBuilder getTemplatesOrBuilder(int index);
 
   /**
    * <code>uint32 max_player_count = 9;</code>

@@ -1,0 +1,3 @@
+package dev.altaza.polocloud.shared
+
+class PolocloudIdentity
