@@ -53,8 +53,8 @@ public final class PlayerProvider {
     // editing any chunk by hand can make the build fail or shift the message and field layout that
     // the accessor tables below rely on.
     String[] descriptorData = {
-      "\n\030v1/player_provider.proto\022 dev.httpmarc" +
-      "o.polocloud.v1.proto\032\033google/protobuf/em" +
+      "\n\030v1/player_provider.proto\022\035dev.altaza" +
+      ".polocloud.v1.proto\032\033google/protobuf/em" +
       "pty.proto\032\031google/protobuf/any.proto\"\'\n\027P" +
       "layerFindByNameRequest\022\014\n\004name\030\001 \001(\t\"/\n\033" +
       "PlayerFindByUniqueIdRequest\022\020\n\010uniqueId\030" +
@@ -63,8 +63,8 @@ public final class PlayerProvider {
       "shot\022\021\n\tunique_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\033\n\023" +
       "current_server_name\030\003 \001(\t\022\032\n\022current_pro" +
       "xy_name\030\004 \001(\t\022\031\n\021first_time_joined\030\005 \001(\003\"" +
-      "W\n\022PlayerFindResponse\022A\n\007players\030\001 \003(\0132" +
-      "0.dev.altaza.polocloud.v1.proto.Player" +
+      "T\n\022PlayerFindResponse\022>\n\007players\030\001 \003(\0132" +
+      "-.dev.altaza.polocloud.v1.proto.Player" +
       "Snapshot\"$\n\023PlayerCountResponse\022\r\n\005count\030" +
       "\001 \001(\005\"?\n\031PlayerMessageActorRequest\022\021\n\tuni" +
       "que_id\030\001 \001(\t\022\017\n\007message\030\002 \001(\t\";\n\026PlayerKi" +
@@ -75,35 +75,35 @@ public final class PlayerProvider {
       "ce_name\030\001 \001(\t\"=\n\023PlayerActorResponse\022\017\n\007" +
       "success\030\001 \001(\b\022\025\n\rerror_message\030\002 \001(\t\"H\n\016" +
       "StreamingAlert\022\021\n\tclassName\030\001 \001(\t\022#\n\005acto" +
-      "r\030\002 \001(\0132\024.google.protobuf.Any2\340\010\n\020Player" +
-      "Controller\022W\n\007findAll\022\026.google.protobuf." +
-      "Empty\0324.dev.altaza.polocloud.v1.proto" +
-      ".PlayerFindResponse\022}\n\nfindByName\0229.dev.h" +
-      "ttpmarco.polocloud.v1.proto.PlayerFindByN" +
-      "ameRequest\0324.dev.altaza.polocloud.v1.p" +
-      "roto.PlayerFindResponse\022\205\001\n\016findByUnique" +
-      "ID\022=.dev.altaza.polocloud.v1.proto.Pla" +
-      "yerFindByUniqueIdRequest\0324.dev.altaza." +
-      "polocloud.v1.proto.PlayerFindResponse\022\203\001\n" +
-      "\rfindByService\022<.dev.altaza.polocloud." +
-      "v1.proto.PlayerFindByServiceRequest\0324.dev" +
+      "r\030\002 \001(\0132\024.google.protobuf.Any2\254\010\n\020Player" +
+      "Controller\022T\n\007findAll\022\026.google.protobuf." +
+      "Empty\0321.dev.altaza.polocloud.v1.proto" +
+      ".PlayerFindResponse\022w\n\nfindByName\0226.dev.al" +
+      "taza.polocloud.v1.proto.PlayerFindByN" +
+      "ameRequest\0321.dev.altaza.polocloud.v1.p" +
+      "roto.PlayerFindResponse\022\177\n\016findByUnique" +
+      "ID\022:.dev.altaza.polocloud.v1.proto.Pla" +
+      "yerFindByUniqueIdRequest\0321.dev.altaza." +
+      "polocloud.v1.proto.PlayerFindResponse\022}\n" +
+      "\rfindByService\0229.dev.altaza.polocloud." +
+      "v1.proto.PlayerFindByServiceRequest\0321.dev" +
       ".altaza.polocloud.v1.proto.PlayerFindR" +
-      "esponse\022\\\n\013playerCount\022\026.google.protobuf." +
-      "Empty\0325.dev.altaza.polocloud.v1.proto." +
-      "PlayerCountResponse\022\203\001\n\rmessagePlayer\022;." +
+      "esponse\022Y\n\013playerCount\022\026.google.protobuf." +
+      "Empty\0322.dev.altaza.polocloud.v1.proto." +
+      "PlayerCountResponse\022}\n\rmessagePlayer\0228." +
       "dev.altaza.polocloud.v1.proto.PlayerMe" +
-      "ssageActorRequest\0325.dev.altaza.polocloud" +
-      ".v1.proto.PlayerActorResponse\022}\n\nkickPlay" +
-      "er\0228.dev.altaza.polocloud.v1.proto.Pla" +
-      "yerKickActorRequest\0325.dev.altaza.polocl" +
-      "oud.v1.proto.PlayerActorResponse\022\203\001\n\rconn" +
-      "ectPlayer\022;.dev.altaza.polocloud.v1.pr" +
-      "oto.PlayerConnectActorRequest\0325.dev.httpm" +
-      "arco.polocloud.v1.proto.PlayerActorRespon" +
-      "se\022}\n\016actorStreaming\0227.dev.altaza.poloc" +
-      "loud.v1.proto.PlayerActorIdentifier\0320.dev" +
+      "ssageActorRequest\0322.dev.altaza.polocloud" +
+      ".v1.proto.PlayerActorResponse\022w\n\nkickPlay" +
+      "er\0225.dev.altaza.polocloud.v1.proto.Pla" +
+      "yerKickActorRequest\0322.dev.altaza.polocl" +
+      "oud.v1.proto.PlayerActorResponse\022}\n\rconn" +
+      "ectPlayer\0228.dev.altaza.polocloud.v1.pr" +
+      "oto.PlayerConnectActorRequest\0322.dev.alt" +
+      "aza.polocloud.v1.proto.PlayerActorRespon" +
+      "se\022w\n\016actorStreaming\0224.dev.altaza.poloc" +
+      "loud.v1.proto.PlayerActorIdentifier\032-.dev" +
       ".altaza.polocloud.v1.proto.StreamingAl" +
-      "ert0\001B%\n!dev.altaza.polocloud.v1.playe" +
+      "ert0\001B\"\n\036dev.altaza.polocloud.v1.playe" +
       "rP\001b\006proto3"
     };
     // The dependency array must list Empty and Any in the same order the serialized data imports

@@ -136,37 +136,37 @@ public final class CloudInformationProvider {
         // literals. Its escapes must stay byte-exact: any change to one character can stop it from
         // parsing, and class initialization then fails.
         String[] descriptorData = {
-                "\n#v1/cloud_information_provider.proto\022 d" +
+                "\n#v1/cloud_information_provider.proto\022\035d" +
                         "ev.altaza.polocloud.v1.proto\"Q\n\033Clou" +
                         "dInformationFindRequest\022\021\n\004from\030\001 \001(\003H\000\210" +
-                        "\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"o\n\034" +
-                        "CloudInformationFindResponse\022O\n\013informa" +
-                        "tion\030\001 \003(\0132:.dev.altaza.polocloud.v1." +
+                        "\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"l\n\034" +
+                        "CloudInformationFindResponse\022L\n\013informa" +
+                        "tion\030\001 \003(\01327.dev.altaza.polocloud.v1." +
                         "proto.CloudInformationSnapshot\" \n\036CloudI" +
-                        "nformationFindAllRequest\"r\n\037CloudInforma" +
-                        "tionFindAllResponse\022O\n\013information\030\001 \003(\013" +
-                        "2:.dev.altaza.polocloud.v1.proto.Clou" +
+                        "nformationFindAllRequest\"o\n\037CloudInforma" +
+                        "tionFindAllResponse\022L\n\013information\030\001 \003(\013" +
+                        "27.dev.altaza.polocloud.v1.proto.Clou" +
                         "dInformationSnapshot\"X\n\"CloudInformatio" +
                         "nFindMinutesRequest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022\017" +
-                        "\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"\177\n#Clou" +
-                        "dInformationFindMinutesResponse\022X\n\013infor" +
-                        "mation\030\001 \003(\0132C.dev.altaza.polocloud.v" +
+                        "\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"|\n#Clou" +
+                        "dInformationFindMinutesResponse\022U\n\013infor" +
+                        "mation\030\001 \003(\0132@.dev.altaza.polocloud.v" +
                         "1.proto.AggregateCloudInformationSnapsho" +
                         "t\"V\n CloudInformationFindHoursRequest\022\021\n" +
                         "\004from\030\001 \001(\003H\000\210\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fr" +
-                        "omB\005\n\003_to\"}\n!CloudInformationFindHoursRe" +
-                        "sponse\022X\n\013information\030\001 \003(\0132C.dev.httpma" +
-                        "rco.polocloud.v1.proto.AggregateCloudInf" +
+                        "omB\005\n\003_to\"z\n!CloudInformationFindHoursRe" +
+                        "sponse\022U\n\013information\030\001 \003(\0132@.dev.alta" +
+                        "za.polocloud.v1.proto.AggregateCloudInf" +
                         "ormationSnapshot\"U\n\037CloudInformationFind" +
                         "DaysRequest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022\017\n\002to\030\002 \001" +
-                        "(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"|\n CloudInformat" +
-                        "ionFindDaysResponse\022X\n\013information\030\001 \003(\013" +
-                        "2C.dev.altaza.polocloud.v1.proto.Aggr" +
+                        "(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"y\n CloudInformat" +
+                        "ionFindDaysResponse\022U\n\013information\030\001 \003(\013" +
+                        "2@.dev.altaza.polocloud.v1.proto.Aggr" +
                         "egateCloudInformationSnapshot\"X\n\"CloudIn" +
                         "formationFindAverageRequest\022\021\n\004from\030\001 \001(" +
-                        "\003H\000\210\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"\177" +
-                        "\n#CloudInformationFindAverageResponse\022X\n" +
-                        "\013information\030\001 \001(\0132C.dev.altaza.polo" +
+                        "\003H\000\210\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"|" +
+                        "\n#CloudInformationFindAverageResponse\022U\n" +
+                        "\013information\030\001 \001(\0132@.dev.altaza.polo" +
                         "cloud.v1.proto.AggregateCloudInformation" +
                         "Snapshot\"8\n\036CloudInformationCleanUpReque" +
                         "st\022\026\n\016max_age_millis\030\001 \001(\003\"!\n\037CloudInfo" +
@@ -177,34 +177,34 @@ public final class CloudInformationProvider {
                         "ry\030\006 \001(\001\022\031\n\021subscribed_events\030\007 \001(\005\022\021\n\t" +
                         "timestamp\030\010 \001(\003\"X\n!AggregateCloudInforma" +
                         "tionSnapshot\022\021\n\ttimestamp\030\001 \001(\003\022\017\n\007avg_c" +
-                        "pu\030\002 \001(\001\022\017\n\007avg_ram\030\003 \001(\0012\253\010\n\032CloudInforma" +
-                        "tionController\022\205\001\n\004find\022=.dev.altaza." +
+                        "pu\030\002 \001(\001\022\017\n\007avg_ram\030\003 \001(\0012\200\010\n\032CloudInforma" +
+                        "tionController\022\177\n\004find\022:.dev.altaza." +
                         "polocloud.v1.proto.CloudInformationFindR" +
-                        "equest\032>.dev.altaza.polocloud.v1.prot" +
-                        "o.CloudInformationFindResponse\022\216\001\n\007findA" +
-                        "ll\022@.dev.altaza.polocloud.v1.proto.Cl" +
-                        "oudInformationFindAllRequest\032A.dev.httpm" +
-                        "arco.polocloud.v1.proto.CloudInformation" +
-                        "FindAllResponse\022\232\001\n\013findMinutes\022D.dev.ht" +
-                        "tpmarco.polocloud.v1.proto.CloudInformat" +
-                        "ionFindMinutesRequest\032E.dev.altaza.po" +
+                        "equest\032;.dev.altaza.polocloud.v1.prot" +
+                        "o.CloudInformationFindResponse\022\210\001\n\007findA" +
+                        "ll\022=.dev.altaza.polocloud.v1.proto.Cl" +
+                        "oudInformationFindAllRequest\032>.dev.alt" +
+                        "aza.polocloud.v1.proto.CloudInformation" +
+                        "FindAllResponse\022\224\001\n\013findMinutes\022A.dev.alt" +
+                        "aza.polocloud.v1.proto.CloudInformat" +
+                        "ionFindMinutesRequest\032B.dev.altaza.po" +
                         "locloud.v1.proto.CloudInformationFindMi" +
-                        "nutesResponse\022\224\001\n\tfindHours\022B.dev.httpma" +
-                        "rco.polocloud.v1.proto.CloudInformationF" +
-                        "indHoursRequest\032C.dev.altaza.polocloud" +
+                        "nutesResponse\022\216\001\n\tfindHours\022?.dev.alta" +
+                        "za.polocloud.v1.proto.CloudInformationF" +
+                        "indHoursRequest\032@.dev.altaza.polocloud" +
                         ".v1.proto.CloudInformationFindHoursRespo" +
-                        "nse\022\221\001\n\010findDays\022A.dev.altaza.polocloud" +
+                        "nse\022\213\001\n\010findDays\022>.dev.altaza.polocloud" +
                         ".v1.proto.CloudInformationFindDaysReques" +
-                        "t\032B.dev.altaza.polocloud.v1.proto.Cloud" +
-                        "InformationFindDaysResponse\022\232\001\n\013findAvera" +
-                        "ge\022D.dev.altaza.polocloud.v1.proto.Clo" +
-                        "udInformationFindAverageRequest\032E.dev.htt" +
-                        "pmarco.polocloud.v1.proto.CloudInformati" +
-                        "onFindAverageResponse\022\216\001\n\007cleanUp\022@.dev." +
+                        "t\032?.dev.altaza.polocloud.v1.proto.Cloud" +
+                        "InformationFindDaysResponse\022\224\001\n\013findAvera" +
+                        "ge\022A.dev.altaza.polocloud.v1.proto.Clo" +
+                        "udInformationFindAverageRequest\032B.dev.alt" +
+                        "aza.polocloud.v1.proto.CloudInformati" +
+                        "onFindAverageResponse\022\210\001\n\007cleanUp\022=.dev." +
                         "altaza.polocloud.v1.proto.CloudInform" +
-                        "ationCleanUpRequest\032A.dev.altaza.polo" +
+                        "ationCleanUpRequest\032>.dev.altaza.polo" +
                         "cloud.v1.proto.CloudInformationCleanUpRe" +
-                        "sponseB*\n&dev.altaza.polocloud.v1.inf" +
+                        "sponseB'\n#dev.altaza.polocloud.v1.inf" +
                         "ormationP\001b\006proto3"
         };
         // Parses descriptorData into the file descriptor. The dependency array is empty, so the

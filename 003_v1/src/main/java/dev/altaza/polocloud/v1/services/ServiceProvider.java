@@ -113,70 +113,70 @@ public final class ServiceProvider {
         // ServiceController service. The message order in it fixes the indices read below, and the
         // dependency array must supply the files it imports.
         String[] descriptorData = {
-                "\n\031v1/service_provider.proto\022 dev.httpmar" +
-                        "co.polocloud.v1.proto\032\027v1/group_provider." +
-                        "proto\032\032v1/template_provider.proto\"\241\001\n\022Ser" +
+                "\n\031v1/service_provider.proto\022\035dev.altaza" +
+                        ".polocloud.v1.proto\032\027v1/group_provider." +
+                        "proto\032\032v1/template_provider.proto\"\236\001\n\022Ser" +
                         "viceFindRequest\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022\027\n\ngro" +
-                        "up_name\030\002 \001(\tH\001\210\001\001\022>\n\004type\030\003 \001(\0162+.dev.h" +
-                        "ttpmarco.polocloud.v1.proto.GroupTypeH\002\210" +
-                        "\001\001B\007\n\005_nameB\r\n\013_group_nameB\007\n\005_type\"Z\n\023S" +
-                        "erviceFindResponse\022C\n\010services\030\001 \003(\01321.d" +
+                        "up_name\030\002 \001(\tH\001\210\001\001\022;\n\004type\030\003 \001(\0162(.dev.al" +
+                        "taza.polocloud.v1.proto.GroupTypeH\002\210" +
+                        "\001\001B\007\n\005_nameB\r\n\013_group_nameB\007\n\005_type\"W\n\023S" +
+                        "erviceFindResponse\022@\n\010services\030\001 \003(\0132..d" +
                         "ev.altaza.polocloud.v1.proto.ServiceS" +
                         "napshot\"(\n\022ServiceBootRequest\022\022\n\ngroup_n" +
-                        "ame\030\001 \001(\t\"Y\n\023ServiceBootResponse\022B\n\007servi" +
-                        "ce\030\001 \001(\01321.dev.altaza.polocloud.v1.pr" +
-                        "oto.ServiceSnapshot\"\316\003\n#ServiceBootWithC" +
+                        "ame\030\001 \001(\t\"V\n\023ServiceBootResponse\022?\n\007servi" +
+                        "ce\030\001 \001(\0132..dev.altaza.polocloud.v1.pr" +
+                        "oto.ServiceSnapshot\"\305\003\n#ServiceBootWithC" +
                         "onfigurationRequest\022\022\n\ngroup_name\030\001 \001(\t\022" +
                         "\033\n\016minimum_memory\030\002 \001(\rH\000\210\001\001\022\033\n\016maximum_m" +
-                        "emory\030\003 \001(\rH\001\210\001\001\022E\n\ttemplates\030\004 \003(\01322.de" +
+                        "emory\030\003 \001(\rH\001\210\001\001\022B\n\ttemplates\030\004 \003(\0132/.de" +
                         "v.altaza.polocloud.v1.proto.TemplateS" +
-                        "napshot\022N\n\022excluded_templates\030\005 \003(\01322.dev" +
+                        "napshot\022K\n\022excluded_templates\030\005 \003(\0132/.dev" +
                         ".altaza.polocloud.v1.proto.TemplateSn" +
-                        "apshot\022i\n\nproperties\030\006 \003(\0132U.dev.httpmarc" +
-                        "o.polocloud.v1.proto.ServiceBootWithConf" +
+                        "apshot\022f\n\nproperties\030\006 \003(\0132R.dev.altaza" +
+                        ".polocloud.v1.proto.ServiceBootWithConf" +
                         "igurationRequest.PropertiesEntry\0321\n\017Prope" +
                         "rtiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
-                        "\001B\021\n\017_minimum_memoryB\021\n\017_maximum_memory\"j\n" +
-                        "$ServiceBootWithConfigurationResponse\022B\n\007" +
-                        "service\030\001 \001(\01321.dev.altaza.polocloud.v" +
+                        "\001B\021\n\017_minimum_memoryB\021\n\017_maximum_memory\"g\n" +
+                        "$ServiceBootWithConfigurationResponse\022?\n\007" +
+                        "service\030\001 \001(\0132..dev.altaza.polocloud.v" +
                         "1.proto.ServiceSnapshot\"&\n\026ServiceShutdo" +
-                        "wnRequest\022\014\n\004name\030\001 \001(\t\"]\n\027ServiceShutdo" +
-                        "wnResponse\022B\n\007service\030\001 \001(\01321.dev.httpmar" +
-                        "co.polocloud.v1.proto.ServiceSnapshot\"\215\005" +
-                        "\n\017ServiceSnapshot\022@\n\013server_type\030\001 \001(\0162+." +
+                        "wnRequest\022\014\n\004name\030\001 \001(\t\"Z\n\027ServiceShutdo" +
+                        "wnResponse\022?\n\007service\030\001 \001(\0132..dev.altaza" +
+                        ".polocloud.v1.proto.ServiceSnapshot\"\376\004" +
+                        "\n\017ServiceSnapshot\022=\n\013server_type\030\001 \001(\0162(." +
                         "dev.altaza.polocloud.v1.proto.GroupTy" +
                         "pe\022\022\n\ngroup_name\030\002 \001(\t\022\n\n\002id\030\003 \001(\r\022\026\n\016mini" +
                         "mum_memory\030\004 \001(\r\022\026\n\016maximum_memory\030\005 \001(\r\022" +
-                        "\020\n\010hostname\030\006 \001(\t\022\014\n\004port\030\007 \001(\r\022E\n\ttempla" +
-                        "tes\030\010 \003(\01322.dev.altaza.polocloud.v1.pr" +
+                        "\020\n\010hostname\030\006 \001(\t\022\014\n\004port\030\007 \001(\r\022B\n\ttempla" +
+                        "tes\030\010 \003(\0132/.dev.altaza.polocloud.v1.pr" +
                         "oto.TemplateSnapshot\022\030\n\020max_player_count" +
                         "\030\t \001(\r\022\024\n\014player_count\030\n \001(\r\022\024\n\014memory_u" +
-                        "sage\030\013 \001(\001\022\021\n\tcpu_usage\030\014 \001(\001\022=\n\005state\030\r " +
-                        "\001(\0162..dev.altaza.polocloud.v1.proto.Se" +
-                        "rviceState\022\014\n\004motd\030\016 \001(\t\022Q\n\013information\030" +
-                        "\017 \001(\0132<.dev.altaza.polocloud.v1.proto." +
-                        "ServiceInformationSnapshot\022U\n\nproperties" +
-                        "\030\020 \003(\0132A.dev.altaza.polocloud.v1.proto" +
+                        "sage\030\013 \001(\001\022\021\n\tcpu_usage\030\014 \001(\001\022:\n\005state\030\r " +
+                        "\001(\0162+.dev.altaza.polocloud.v1.proto.Se" +
+                        "rviceState\022\014\n\004motd\030\016 \001(\t\022N\n\013information\030" +
+                        "\017 \001(\01329.dev.altaza.polocloud.v1.proto." +
+                        "ServiceInformationSnapshot\022R\n\nproperties" +
+                        "\030\020 \003(\0132>.dev.altaza.polocloud.v1.proto" +
                         ".ServiceSnapshot.PropertiesEntry\0321\n\017Prope" +
                         "rtiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
                         "\001\"0\n\032ServiceInformationSnapshot\022\022\n\ncreate" +
                         "d_at\030\001 \001(\003*R\n\014ServiceState\022\r\n\tPREPARING\020\000" +
                         "\022\014\n\010STARTING\020\001\022\n\n\006ONLINE\020\002\022\014\n\010STOPPING\020\003\022" +
-                        "\013\n\007STOPPED\020\0042\247\004\n\021ServiceController\022s\n\004fi" +
-                        "nd\0224.dev.altaza.polocloud.v1.proto.Se" +
-                        "rviceFindRequest\0325.dev.altaza.polocloud" +
-                        ".v1.proto.ServiceFindResponse\022s\n\004boot\0224.d" +
+                        "\013\n\007STOPPED\020\0042\217\004\n\021ServiceController\022m\n\004fi" +
+                        "nd\0221.dev.altaza.polocloud.v1.proto.Se" +
+                        "rviceFindRequest\0322.dev.altaza.polocloud" +
+                        ".v1.proto.ServiceFindResponse\022m\n\004boot\0221.d" +
                         "ev.altaza.polocloud.v1.proto.ServiceB" +
-                        "ootRequest\0325.dev.altaza.polocloud.v1.p" +
-                        "roto.ServiceBootResponse\022\246\001\n\025bootWithCon" +
-                        "figuration\022E.dev.altaza.polocloud.v1.p" +
+                        "ootRequest\0322.dev.altaza.polocloud.v1.p" +
+                        "roto.ServiceBootResponse\022\240\001\n\025bootWithCon" +
+                        "figuration\022B.dev.altaza.polocloud.v1.p" +
                         "roto.ServiceBootWithConfigurationRequest" +
-                        "\032F.dev.altaza.polocloud.v1.proto.Servi" +
-                        "ceBootWithConfigurationResponse\022\177\n\010shutdo" +
-                        "wn\0228.dev.altaza.polocloud.v1.proto.Se" +
-                        "rviceShutdownRequest\0329.dev.altaza.polo" +
-                        "cloud.v1.proto.ServiceShutdownResponseB\'\n" +
-                        "#dev.altaza.polocloud.v1.servicesP\001b\006" +
+                        "\032C.dev.altaza.polocloud.v1.proto.Servi" +
+                        "ceBootWithConfigurationResponse\022y\n\010shutdo" +
+                        "wn\0225.dev.altaza.polocloud.v1.proto.Se" +
+                        "rviceShutdownRequest\0326.dev.altaza.polo" +
+                        "cloud.v1.proto.ServiceShutdownResponseB$\n" +
+                        " dev.altaza.polocloud.v1.servicesP\001b\006" +
                         "proto3"
         };
         // Must run before any lookup below. Every getDescriptor() call in this block reads the

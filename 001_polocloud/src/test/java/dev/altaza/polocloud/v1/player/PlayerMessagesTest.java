@@ -1,0 +1,59 @@
+package dev.altaza.polocloud.v1.player;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Empty;
+import com.google.protobuf.Message;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class PlayerMessagesTest {
+
+    static Object field(Message message, String name) {
+        return message.getField(message.getDescriptorForType().findFieldByName(name));
+    }
+
+    @Test
+    void playerFindResponseRoundTrip() throws Exception {
+        PlayerFindResponse response = PlayerFindResponse.newBuilder()
+                .addPlayers(PlayerSnapshot.newBuilder().setUniqueId("u-1").setName("alex")
+                        .setCurrentServerName("lobby-1").setCurrentProxyName("proxy-1").setFirstTimeJoined(1234L))
+                .addPlayers(PlayerSnapshot.newBuilder().setUniqueId("u-2").setName("sam"))
+                .build();
+        byte[] bytes = response.toByteArray();
+        assertEquals(response, PlayerFindResponse.parseFrom(bytes));
+
+        DynamicMessage read = DynamicMessage.parseFrom(
+                PlayerProvider.getDescriptor().findMessageTypeByName("PlayerFindResponse"), bytes);
+        List<?> players = (List<?>) field(read, "players");
+        assertEquals(2, players.size());
+        Message first = (Message) players.get(0);
+        assertEquals("alex", field(first, "name"));
+        assertEquals("lobby-1", field(first, "current_server_name"));
+        assertEquals(1234L, field(first, "first_time_joined"));
+        assertEquals("u-2", field((Message) players.get(1), "unique_id"));
+    }
+
+    @Test
+    void playerControllerResolvesToGeneratedTypes() {
+        Descriptors.ServiceDescriptor service = PlayerProvider.getDescriptor().findServiceByName("PlayerController");
+        assertEquals(9, service.getMethods().size());
+        assertSame(Empty.getDescriptor(), service.findMethodByName("findAll").getInputType());
+        assertSame(PlayerFindResponse.getDescriptor(), service.findMethodByName("findAll").getOutputType());
+        assertSame(PlayerFindByNameRequest.getDescriptor(), service.findMethodByName("findByName").getInputType());
+        assertSame(PlayerFindByUniqueIdRequest.getDescriptor(), service.findMethodByName("findByUniqueID").getInputType());
+        assertSame(PlayerFindByServiceRequest.getDescriptor(), service.findMethodByName("findByService").getInputType());
+        assertSame(PlayerCountResponse.getDescriptor(), service.findMethodByName("playerCount").getOutputType());
+        assertSame(PlayerMessageActorRequest.getDescriptor(), service.findMethodByName("messagePlayer").getInputType());
+        assertSame(PlayerKickActorRequest.getDescriptor(), service.findMethodByName("kickPlayer").getInputType());
+        assertSame(PlayerConnectActorRequest.getDescriptor(), service.findMethodByName("connectPlayer").getInputType());
+        assertSame(PlayerActorResponse.getDescriptor(), service.findMethodByName("connectPlayer").getOutputType());
+        Descriptors.MethodDescriptor streaming = service.findMethodByName("actorStreaming");
+        assertSame(PlayerActorIdentifier.getDescriptor(), streaming.getInputType());
+        assertSame(StreamingAlert.getDescriptor(), streaming.getOutputType());
+        assertEquals(true, streaming.isServerStreaming());
+    }
+}
