@@ -18,6 +18,7 @@ import dev.altaza.polocloud.v1.information.CloudInformationFindAverageResponse;
 import dev.altaza.polocloud.v1.information.CloudInformationFindResponse;
 import dev.altaza.polocloud.v1.information.CloudInformationProvider;
 import dev.altaza.polocloud.v1.information.CloudInformationSnapshot;
+import dev.altaza.polocloud.v1.player.PlayerProvider;
 import dev.altaza.polocloud.v1.services.ServiceInformationSnapshot;
 import dev.altaza.polocloud.v1.services.ServiceProvider;
 import dev.altaza.polocloud.v1.services.ServiceSnapshot;
@@ -152,5 +153,8 @@ class V1MessagesTest {
         assertServiceResolves(GroupProvider.getDescriptor(), "GroupController", 4);
         assertServiceResolves(ServiceProvider.getDescriptor(), "ServiceController", 4);
         assertServiceResolves(CloudInformationProvider.getDescriptor(), "CloudInformationController", 7);
+        assertServiceResolves(PlayerProvider.getDescriptor(), "PlayerController", 9);
+        assertTrue(PlayerProvider.getDescriptor().findServiceByName("PlayerController")
+                .findMethodByName("actorStreaming").isServerStreaming());
     }
 }

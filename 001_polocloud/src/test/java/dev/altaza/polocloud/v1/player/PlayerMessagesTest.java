@@ -1,11 +1,8 @@
 package dev.altaza.polocloud.v1.player;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
-import com.google.protobuf.Empty;
 import com.google.protobuf.Message;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -35,25 +32,5 @@ class PlayerMessagesTest {
         assertEquals("lobby-1", field(first, "current_server_name"));
         assertEquals(1234L, field(first, "first_time_joined"));
         assertEquals("u-2", field((Message) players.get(1), "unique_id"));
-    }
-
-    @Test
-    void playerControllerResolvesToGeneratedTypes() {
-        Descriptors.ServiceDescriptor service = PlayerProvider.getDescriptor().findServiceByName("PlayerController");
-        assertEquals(9, service.getMethods().size());
-        assertSame(Empty.getDescriptor(), service.findMethodByName("findAll").getInputType());
-        assertSame(PlayerFindResponse.getDescriptor(), service.findMethodByName("findAll").getOutputType());
-        assertSame(PlayerFindByNameRequest.getDescriptor(), service.findMethodByName("findByName").getInputType());
-        assertSame(PlayerFindByUniqueIdRequest.getDescriptor(), service.findMethodByName("findByUniqueID").getInputType());
-        assertSame(PlayerFindByServiceRequest.getDescriptor(), service.findMethodByName("findByService").getInputType());
-        assertSame(PlayerCountResponse.getDescriptor(), service.findMethodByName("playerCount").getOutputType());
-        assertSame(PlayerMessageActorRequest.getDescriptor(), service.findMethodByName("messagePlayer").getInputType());
-        assertSame(PlayerKickActorRequest.getDescriptor(), service.findMethodByName("kickPlayer").getInputType());
-        assertSame(PlayerConnectActorRequest.getDescriptor(), service.findMethodByName("connectPlayer").getInputType());
-        assertSame(PlayerActorResponse.getDescriptor(), service.findMethodByName("connectPlayer").getOutputType());
-        Descriptors.MethodDescriptor streaming = service.findMethodByName("actorStreaming");
-        assertSame(PlayerActorIdentifier.getDescriptor(), streaming.getInputType());
-        assertSame(StreamingAlert.getDescriptor(), streaming.getOutputType());
-        assertEquals(true, streaming.isServerStreaming());
     }
 }
