@@ -16,7 +16,7 @@ fun copyDirectoryContent(
         if (Files.isDirectory(child)) {
             // Files.copy needs an existing parent directory; the top-level destination is never
             // created here.
-            destinationFile.toFile().mkdirs()
+            Files.createDirectories(destinationFile)
             copyDirectoryContent(child, destinationFile, *options)
         } else {
             // An existing target throws unless options include REPLACE_EXISTING.

@@ -70,4 +70,13 @@ class CopyDirectoryContentTest {
         CopyDirectoryContentKt.copyDirectoryContent(source, destination, StandardCopyOption.REPLACE_EXISTING);
         assertEquals("new", Files.readString(target));
     }
+
+    @Test
+    void folderThatCannotBeCreatedThrows() throws Exception {
+        Files.createDirectories(root.resolve("source/logs"));
+        write("destination/logs", "a file where the folder belongs");
+
+        assertThrows(FileAlreadyExistsException.class,
+                () -> CopyDirectoryContentKt.copyDirectoryContent(root.resolve("source"), root.resolve("destination")));
+    }
 }
